@@ -27,7 +27,9 @@ public class BuildConfigTest {
   @Test
   public void injectNamesShareOnePrefixWithoutRepeats() {
     String[] names = BuildConfig.KINDS_INJECT_NAME_ARRAY;
-    String prefix = names[0].substring(0, names[0].indexOf("KINDS") + 5);
+    int kinds = names[0].indexOf("KINDS");
+    assertTrue(names[0], kinds > 0);
+    String prefix = names[0].substring(0, kinds + 5);
     Set<String> seen = new HashSet<>();
     for (String name : names) {
       assertTrue(name, name.startsWith(prefix) && name.length() > prefix.length());
